@@ -1,0 +1,5 @@
+package net.minecraft.tileentity;
+
+/** Stand-in for Minecraft's tile entity. */
+public class TileEntity {
+}

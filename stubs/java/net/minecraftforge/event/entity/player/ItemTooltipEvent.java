@@ -1,0 +1,25 @@
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Forge's tooltip event: an item stack and its tooltip lines, name first. */
+public class ItemTooltipEvent {
+
+	private final ItemStack itemStack;
+	private final List<String> toolTip;
+
+	public ItemTooltipEvent(ItemStack itemStack, List<String> toolTip) {
+		this.itemStack = itemStack;
+		this.toolTip = toolTip;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public List<String> getToolTip() {
+		return toolTip;
+	}
+}
