@@ -66,7 +66,7 @@ public class ProbeInfo implements IProbeInfo, IElement {
 		ProgressStyle s = (ProgressStyle) style;
 		int filled = max <= 0 ? 0 : (int) Math.max(0, Math.min(10, 10L * current / max));
 		String text = s.prefix + (s.numberFormat == NumberFormat.NONE ? "" : String.valueOf(current)) + s.suffix;
-		return element(new Drawn(("[" + "##########".substring(10 - filled) + "----------".substring(filled) + " " + text).trim() + "]", s.width, 12));
+		return element(new Drawn(("[" + "##########".substring(10 - filled) + "----------".substring(filled) + " " + text).trim() + "]", -1, 12));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class ProbeInfo implements IProbeInfo, IElement {
 	}
 
 	/** Text drawn at its place; a width of -1 is the text's own. */
-	private static final class Drawn implements IElement {
+	private static final class Drawn extends ProbeInfo {
 
 		private final String text;
 		private final int width, height;
@@ -165,15 +165,6 @@ public class ProbeInfo implements IProbeInfo, IElement {
 		@Override
 		public int getHeight() {
 			return height;
-		}
-
-		@Override
-		public void toBytes(ByteBuf buf) {
-		}
-
-		@Override
-		public int getID() {
-			return -1;
 		}
 	}
 }

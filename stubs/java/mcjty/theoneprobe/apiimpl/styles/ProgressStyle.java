@@ -4,16 +4,14 @@ import mcjty.theoneprobe.api.IProgressStyle;
 import mcjty.theoneprobe.api.NumberFormat;
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for The One Probe's progress bar style; colours are not drawn in text, so they are not kept. */
+/** Stand-in for The One Probe's progress bar style; sizes and colours are not drawn in text, so they are not kept. */
 public class ProgressStyle implements IProgressStyle {
 
-	public int width = 100;
 	public NumberFormat numberFormat = NumberFormat.FULL;
 	public String prefix = "";
 	public String suffix = "";
 
 	public ProgressStyle width(int width) {
-		this.width = width;
 		return this;
 	}
 
