@@ -1,14 +1,14 @@
 package example;
 
+import com.aeternal.botaniverse.blocks.tiles.TileMorePool;
+import com.aeternal.botaniverse.common.block.tile.TileMoreSpreader;
+import com.meteor.extrabotany.common.block.tile.TileManaBuffer;
+import com.meteor.extrabotany.common.block.tile.TileQuantumManaBuffer;
 import com.rendario.topalldependents.TopAllDependents;
 import com.warmthdawn.mod.gugu_utils.modularmachenary.aura.TileAuraHatch;
 import com.warmthdawn.mod.gugu_utils.modularmachenary.mana.TileSparkManaHatch;
 import com.warmthdawn.mod.gugu_utils.modularmachenary.starlight.BlockStarightInputHatch;
 import com.warmthdawn.mod.gugu_utils.modularmachenary.starlight.TileStarlightInputHatch;
-import com.aeternal.botaniverse.blocks.tiles.TileMorePool;
-import com.aeternal.botaniverse.common.block.tile.TileMoreSpreader;
-import com.meteor.extrabotany.common.block.tile.TileManaBuffer;
-import com.meteor.extrabotany.common.block.tile.TileQuantumManaBuffer;
 
 import WayofTime.bloodmagic.soul.EnumDemonWillType;
 
