@@ -23,8 +23,8 @@ public class ManaBuffer implements IProbeInfoProvider {
         TileEntity te = world.func_175625_s(iProbeHitData.getPos());
         // A missing tile or a non-buffer tile fails instanceof, so this adds nothing.
         if (!(te instanceof TileManaBuffer)) return;
-        TileManaBuffer altar = (TileManaBuffer) te;
-        ManaPool.addManaInfo(iProbeInfo, altar.getCurrentMana(), altar.getMaxMana());
+        TileManaBuffer buffer = (TileManaBuffer) te;
+        ManaPool.addManaInfo(iProbeInfo, buffer.getCurrentMana(), buffer.getMaxMana());
     }
 
     @Override

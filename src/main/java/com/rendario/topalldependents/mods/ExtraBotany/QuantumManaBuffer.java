@@ -23,8 +23,8 @@ public class QuantumManaBuffer implements IProbeInfoProvider {
         TileEntity te = world.func_175625_s(iProbeHitData.getPos());
         // Any other tile, or none at all, fails this check and adds nothing.
         if (!(te instanceof TileQuantumManaBuffer)) return;
-        TileQuantumManaBuffer altar = (TileQuantumManaBuffer) te;
-        ManaPool.addManaInfo(iProbeInfo, altar.getCurrentMana(), altar.getMaxMana());
+        TileQuantumManaBuffer buffer = (TileQuantumManaBuffer) te;
+        ManaPool.addManaInfo(iProbeInfo, buffer.getCurrentMana(), buffer.getMaxMana());
     }
 
     @Override

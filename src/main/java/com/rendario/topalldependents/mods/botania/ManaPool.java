@@ -40,11 +40,11 @@ public class ManaPool implements IProbeInfoProvider {
      */
     public static void addManaInfo(IProbeInfo iProbeInfo, int mana, int cap) {
         IProgressStyle manaStyle;
-        int color_mana = new Color(39, 255, 247).getRGB();
+        int manaColor = new Color(39, 255, 247).getRGB();
         if (Config.showBotaniaprogress) {
             // NONE hides the library's own number so only the prefix and suffix show. The filled
             // and alternate colours match so the bar is one solid colour.
-            manaStyle = new ProgressStyle().width(110).numberFormat(NumberFormat.NONE).borderColor(Color.white.getRGB()).backgroundColor(Color.gray.getRGB()).filledColor(color_mana).alternateFilledColor(color_mana);
+            manaStyle = new ProgressStyle().width(110).numberFormat(NumberFormat.NONE).borderColor(Color.white.getRGB()).backgroundColor(Color.gray.getRGB()).filledColor(manaColor).alternateFilledColor(manaColor);
             if (Config.textinprogress) {
                 manaStyle.prefix(Tools.translate("top.magic.mana", mana)).suffix("/" + cap);
             }

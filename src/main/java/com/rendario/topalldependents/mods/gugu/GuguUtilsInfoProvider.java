@@ -45,9 +45,9 @@ public class GuguUtilsInfoProvider implements IProbeInfoProvider {
      * Label keys get the "top.magic." prefix, e.g. "starlight_storage" becomes
      * "top.magic.starlight_storage".
      */
-    private void addValue(IProbeInfo probeInfo, String string, Object value) {
+    private void addValue(IProbeInfo probeInfo, String key, Object value) {
         probeInfo.text(Tools.text(
-            TextStyleClass.LABEL, Tools.translate("top.magic." + string), ": ",
+            TextStyleClass.LABEL, Tools.translate("top.magic." + key), ": ",
             TextStyleClass.INFO, value
         ));
     }

@@ -31,12 +31,12 @@ public class ModularMachineryAspectInfoProvider implements IProbeInfoProvider {
     public void addProbeInfo(ProbeMode mode, IProbeInfo info, EntityPlayer player, World world, IBlockState blockState, IProbeHitData data) {
         TileEntity te = world.func_175625_s(data.getPos());
         if (te instanceof TileAspectProvider) {
-            AspectList obj = ((TileAspectProvider) te).getAspects();
-            if (obj != null) {
+            AspectList aspects = ((TileAspectProvider) te).getAspects();
+            if (aspects != null) {
                 // Aspects are shown in name order. Amounts of zero or less are skipped, so an
                 // empty list adds no lines.
-                for (Aspect aspect : obj.getAspectsSortedByName()) {
-                    int amount = obj.getAmount(aspect);
+                for (Aspect aspect : aspects.getAspectsSortedByName()) {
+                    int amount = aspects.getAmount(aspect);
                     if (amount > 0) {
                         info.element(new AspectElement(aspect, amount));
                     }

@@ -65,9 +65,9 @@ public class ModularMachineryBloodMagicInfoProvider implements IProbeInfoProvide
             addValue(probeInfo, "life_essence",value);
         }
     }
-    private void addValue(IProbeInfo probeInfo, String string, String value) {
+    private void addValue(IProbeInfo probeInfo, String key, String value) {
         probeInfo.text(Tools.text(
-                TextStyleClass.LABEL, Tools.translate("top.magic." + string), ": ",
+                TextStyleClass.LABEL, Tools.translate("top.magic." + key), ": ",
                 TextStyleClass.INFO, value
         ));
     }

@@ -71,9 +71,9 @@ public class ModularMachineryInfoProvider implements IProbeInfoProvider {
                     Tools.translate("top.magic.active_constellations"), ":"));
 
             // Constellations are spread over a fixed number of columns
-            IProbeInfo[] modules = new IProbeInfo[CONSTELLATIONS_PER_ROW];
+            IProbeInfo[] columns = new IProbeInfo[CONSTELLATIONS_PER_ROW];
             // Counts only the non-null constellations actually placed.
-            int length = 0;
+            int count = 0;
             if(constList != null && !constList.isEmpty()) {
                 for(IConstellation iConstellation :  constList){
                     if(iConstellation == null)
@@ -82,17 +82,17 @@ public class ModularMachineryInfoProvider implements IProbeInfoProvider {
                     // Round-robin over four columns, e.g. the fifth constellation (index 4) goes
                     // under the first. Columns are created lazily, so two constellations produce
                     // only two columns.
-                    int moduleInd = length % CONSTELLATIONS_PER_ROW;
-                    if(modules[moduleInd] == null) {
-                        modules[moduleInd] = currInfo.vertical();
+                    int column = count % CONSTELLATIONS_PER_ROW;
+                    if(columns[column] == null) {
+                        columns[column] = currInfo.vertical();
                     }
-                    modules[moduleInd].text(Tools.text(TextStyleClass.INFO, ConstellationText.translate(iConstellation)));
-                    length++;
+                    columns[column].text(Tools.text(TextStyleClass.INFO, ConstellationText.translate(iConstellation)));
+                    count++;
                 }
             }
 
             // Reached for a null list, an empty list or a list holding only nulls.
-            if(length == 0){
+            if(count == 0){
                 currInfo.text(Tools.text(TextStyleClass.INFO, Tools.translate("top.magic.none")));
             }
 
@@ -101,9 +101,9 @@ public class ModularMachineryInfoProvider implements IProbeInfoProvider {
     /**
      * Same "top.magic." prefix rule as the other providers.
      */
-    private void addValue(IProbeInfo probeInfo, String string, Object value) {
+    private void addValue(IProbeInfo probeInfo, String key, Object value) {
         probeInfo.text(Tools.text(
-                TextStyleClass.LABEL, Tools.translate("top.magic." + string), ": ",
+                TextStyleClass.LABEL, Tools.translate("top.magic." + key), ": ",
                 TextStyleClass.INFO, value
         ));
     }
